@@ -1,0 +1,4 @@
+package android.arch.lifecycle.a.a;
+
+public final class b {
+}

@@ -1,0 +1,4 @@
+package android.arch.lifecycle.b;
+
+public final class b {
+}

@@ -1,0 +1,5 @@
+package android.support.b;
+
+public final class j {
+    public static final int a = 2131362091;
+}

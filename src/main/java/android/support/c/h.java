@@ -1,0 +1,5 @@
+package android.support.c;
+
+public final class h {
+    public static final int a = 2131230725;
+}

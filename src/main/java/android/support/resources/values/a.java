@@ -1,0 +1,4 @@
+package android.support.resources.values;
+
+public final class a {
+}

@@ -1,0 +1,5 @@
+package android.support.resources.values;
+
+public final class c {
+    public static final int a = 2130903040;
+}

@@ -1,0 +1,5 @@
+package android.support.resources.values;
+
+public final class j {
+    public static final int a = 2131362091;
+}

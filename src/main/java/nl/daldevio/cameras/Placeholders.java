@@ -1,0 +1,4 @@
+package nl.daldevio.cameras;
+
+public final class Placeholders {
+}
