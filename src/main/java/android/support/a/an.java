@@ -1,9 +1,11 @@
 package android.support.a;
 
+import android.support.annotation.RequiresPermission;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 public @interface an {
-    am a() default @am;
+    RequiresPermission a() default @RequiresPermission;
 }

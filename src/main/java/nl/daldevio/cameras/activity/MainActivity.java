@@ -1,7 +1,7 @@
 package nl.daldevio.cameras.activity;
 
 import android.os.Bundle;
-import android.support.annotation.ah;
+import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
@@ -10,7 +10,7 @@ import nl.daldevio.cameras.R;
 public class MainActivity extends AppCompatActivity {
 
      @Override
-     protected void onCreate(@ah Bundle bundle) {
+     protected void onCreate(@Nullable Bundle bundle) {
           super.onCreate(bundle);
 
           setContentView(R.layout.fragment_start_lite);
@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
                setSupportActionBar(toolbar);
                setTitle(R.string.start_title);
                toolbar.setNavigationOnClickListener(new FinishClickListener(this));
-               toolbar.m(R.drawable.ic_launcher3);
+               toolbar.setNavigationIcon(R.drawable.ic_launcher3);
           }
      }
 
