@@ -2,6 +2,7 @@ package nl.daldevio.cameras.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageButton;
 
@@ -17,6 +18,7 @@ import nl.daldevio.cameras.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,4 +57,12 @@ public class MainActivityTest {
           assertTrue(activity.isFinishing());
      }
 
+     @Test
+     public void newAppOpensStorePage() {
+          final MainActivity activity = launch().get();
+          activity.findViewById(R.id.newApp).performClick();
+          final Intent started = shadowOf(activity).getNextStartedActivity();
+          assertEquals(Intent.ACTION_VIEW, started.getAction());
+          assertEquals(Uri.parse("market://details?id=nl.daldevio.cameras"), started.getData());
+     }
 }
