@@ -10,16 +10,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
-public class AllCapsTransformationTest {
+public class AllCapsTransformationMethodTest {
 
     @Test
     @Config(qualifiers = "tr")
     public void upperCasesInTheContextsLocale() {
-        assertEquals("T\u0130TLE", new a(RuntimeEnvironment.getApplication()).getTransformation("title", null).toString());
+        assertEquals("T\u0130TLE", new AllCapsTransformationMethod(RuntimeEnvironment.getApplication()).getTransformation("title", null).toString());
     }
 
     @Test
     public void nullStaysNull() {
-        assertNull(new a(RuntimeEnvironment.getApplication()).getTransformation(null, null));
+        assertNull(new AllCapsTransformationMethod(RuntimeEnvironment.getApplication()).getTransformation(null, null));
     }
 }

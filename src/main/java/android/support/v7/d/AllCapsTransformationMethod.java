@@ -10,16 +10,16 @@ import android.view.View;
 import java.util.Locale;
 
 @RestrictTo({Scope.LIBRARY_GROUP})
-public class a implements TransformationMethod {
-    private Locale a;
+public class AllCapsTransformationMethod implements TransformationMethod {
+    private Locale locale;
 
-    public a(Context context) {
-        this.a = context.getResources().getConfiguration().locale;
+    public AllCapsTransformationMethod(Context context) {
+        this.locale = context.getResources().getConfiguration().locale;
     }
 
     @Override
     public CharSequence getTransformation(CharSequence charSequence, View view) {
-        return charSequence != null ? charSequence.toString().toUpperCase(this.a) : null;
+        return charSequence != null ? charSequence.toString().toUpperCase(this.locale) : null;
     }
 
     @Override
