@@ -14,5 +14,5 @@ public @interface ay {
 
     int d = 5;
 
-    int a() default 2;
+    int a() default a;
 }
