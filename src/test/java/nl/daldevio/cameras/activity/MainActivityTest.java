@@ -36,6 +36,7 @@ public class MainActivityTest {
           assertEquals("Cameras", activity.getSupportActionBar().getTitle());
           assertEquals("Cameras", toolbar.getTitle());
           assertNotNull(toolbar.getNavigationIcon());
+          assertEquals("Close", toolbar.getNavigationContentDescription());
      }
 
      @Test
